@@ -1,0 +1,5 @@
+package com.garvelin.android.mosatsu;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
