@@ -41,7 +41,7 @@ public class ShowActivity extends Activity {
 	protected void onDestroy() {
 		// sgv stays null if onCreate stopped before creating it.
 		if(sgv!=null){
-			sgv.realease();
+			sgv.release();
 		}
 		super.onDestroy();
 	}

@@ -21,7 +21,7 @@ public class ShowGirlView extends View {
 		canvas.drawBitmap(bitmap, 0, 0, null);
 	}
 
-	public void realease() {
+	public void release() {
 		bitmap.recycle();
 	}
 }
