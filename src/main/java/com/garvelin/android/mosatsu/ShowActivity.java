@@ -28,10 +28,10 @@ public class ShowActivity extends Activity {
 		
 		sgv=new ShowGirlView(this, w, h, num);
 		
-		LinearLayout show_view=(LinearLayout)findViewById(R.id.sgv);
+		LinearLayout show_view=findViewById(R.id.sgv);
 		show_view.addView(sgv);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView_show);
+		AdView adView = this.findViewById(R.id.adView_show);
 	    adView.loadAd(new AdRequest());
 		
 		
